@@ -19,7 +19,7 @@ public class MaisItem extends Item {
 	}
 
 	@Override
-	public UseAction func_77661_b(ItemStack par1ItemStack) {
+	public UseAction func_77661_b(ItemStack stack) {
 		return UseAction.EAT;
 	}
 
