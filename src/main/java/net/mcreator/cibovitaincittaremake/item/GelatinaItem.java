@@ -25,7 +25,7 @@ public class GelatinaItem extends Item {
 	 */
 	@Override
 	public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-		ItemStack retval = (new ItemStack(CiboVitaInCittaRemakeModItems.PIATTO.get()));
+		ItemStack retval = new ItemStack(CiboVitaInCittaRemakeModItems.PIATTO.get());
 		super.func_77654_b(itemstack, world, entity);
 		// If that was the last item, the PIATTO takes the emptied slot directly.
 		if (itemstack.func_190926_b()) {

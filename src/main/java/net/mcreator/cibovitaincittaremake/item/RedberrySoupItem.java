@@ -40,7 +40,7 @@ public class RedberrySoupItem extends Item {
 	 */
 	@Override
 	public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-		ItemStack retval = (new ItemStack(Items.field_151069_bo));
+		ItemStack retval = new ItemStack(Items.field_151069_bo);
 		super.func_77654_b(itemstack, world, entity);
 		// An emptied stack means this was the last one, so the container replaces it in hand.
 		if (itemstack.func_190926_b()) {

@@ -27,7 +27,7 @@ public class ZuppaDiMaisItem extends Item {
 	 */
 	@Override
 	public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-		ItemStack retval = (new ItemStack(Items.field_151054_z));
+		ItemStack retval = new ItemStack(Items.field_151054_z);
 		super.func_77654_b(itemstack, world, entity);
 		if (itemstack.func_190926_b()) {
 			return retval;

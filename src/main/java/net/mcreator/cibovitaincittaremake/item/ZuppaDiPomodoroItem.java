@@ -26,7 +26,7 @@ public class ZuppaDiPomodoroItem extends Item {
 	 */
 	@Override
 	public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-		ItemStack retval = (new ItemStack(Items.field_151054_z));
+		ItemStack retval = new ItemStack(Items.field_151054_z);
 		super.func_77654_b(itemstack, world, entity);
 		if (itemstack.func_190926_b()) {
 			return retval;
