@@ -15,9 +15,7 @@ import net.minecraft.world.World;
 public class GelatinaItem extends Item {
 	public GelatinaItem() {
 		super(new Item.Properties().func_200916_a(CiboVitaInCittaRemakeModTabs.TAB_CIBO_VITA_IN_CITTA_2).func_234689_a_()
-				.func_221540_a(new Food.Builder().func_221456_a(8).func_221454_a(4f).func_221455_b()
-
-						.func_221453_d()));
+				.func_221540_a(new Food.Builder().func_221456_a(8).func_221454_a(4f).func_221455_b().func_221453_d()));
 	}
 
 	/**

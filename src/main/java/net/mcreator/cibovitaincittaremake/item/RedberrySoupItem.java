@@ -19,9 +19,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class RedberrySoupItem extends Item {
 	public RedberrySoupItem() {
 		super(new Item.Properties().func_200916_a(CiboVitaInCittaRemakeModTabs.TAB_CIBO_VITA_IN_CITTA_2).func_208103_a(Rarity.EPIC)
-				.func_221540_a(new Food.Builder().func_221456_a(9).func_221454_a(4.5f).func_221455_b()
-
-						.func_221453_d()));
+				.func_221540_a(new Food.Builder().func_221456_a(9).func_221454_a(4.5f).func_221455_b().func_221453_d()));
 	}
 
 	/**

@@ -16,9 +16,7 @@ import net.minecraft.world.World;
 public class ZuppaDiMaisItem extends Item {
 	public ZuppaDiMaisItem() {
 		super(new Item.Properties().func_200916_a(CiboVitaInCittaRemakeModTabs.TAB_CIBO_VITA_IN_CITTA_2)
-				.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(2f).func_221455_b()
-
-						.func_221453_d()));
+				.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(2f).func_221455_b().func_221453_d()));
 	}
 
 	/**

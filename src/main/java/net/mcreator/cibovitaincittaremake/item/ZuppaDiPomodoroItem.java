@@ -15,9 +15,7 @@ import net.minecraft.world.World;
 public class ZuppaDiPomodoroItem extends Item {
 	public ZuppaDiPomodoroItem() {
 		super(new Item.Properties().func_200916_a(CiboVitaInCittaRemakeModTabs.TAB_CIBO_VITA_IN_CITTA_2)
-				.func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(1f).func_221455_b()
-
-						.func_221453_d()));
+				.func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(1f).func_221455_b().func_221453_d()));
 	}
 
 	/**
